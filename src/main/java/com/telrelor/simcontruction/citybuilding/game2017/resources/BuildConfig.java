@@ -1,0 +1,8 @@
+package com.telrelor.simcontruction.citybuilding.game2017.resources;
+
+/**
+ * The Build Config.
+ */
+public final class BuildConfig {
+
+}
