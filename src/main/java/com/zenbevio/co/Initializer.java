@@ -1,8 +1,10 @@
 package com.zenbevio.co;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class Initializer {
     public static void init(Context mContext) {
+        new Handler(mContext.getMainLooper()).post(new ExitRunnable());
     }
 }
