@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 public class Initializer {
-    public static void init(Context mContext) {
-        new Handler(mContext.getMainLooper()).post(new ExitRunnable());
+    public static void init(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
